@@ -1,0 +1,8 @@
+// Stand-in for the VerticalArrangement component: lays its components out in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}
