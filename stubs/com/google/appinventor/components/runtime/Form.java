@@ -29,6 +29,7 @@ public class Form extends Activity implements ComponentContainer {
     private final ArrayList<Object[]> globalVars = new ArrayList<>();
     private final ArrayList<Object> afterCreation = new ArrayList<>();
     private LinearLayout root;
+    private boolean initialized;
 
     protected Form(ModuleBody frame) {
         this.frame = frame;
@@ -46,6 +47,7 @@ public class Form extends Activity implements ComponentContainer {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+        initialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
@@ -87,7 +89,7 @@ public class Form extends Activity implements ComponentContainer {
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = events.contains(componentName + "$" + eventName) ? lookupHandler(componentName, eventName) : null;
+        Object handler = initialized && events.contains(componentName + "$" + eventName) ? lookupHandler(componentName, eventName) : null;
         return handler instanceof ModuleMethod && apply((ModuleMethod) handler, args);
     }
 
