@@ -577,12 +577,12 @@ public class Home extends Form {
         return null;
     }
 
-    public Object Vertical_Arrangement1_copy1$Click() { return callProc("p$copy", getVar("g$tags")); }
-    public Object Tag_Copy_lable$Click() { return callProc("p$copy", getVar("g$tags")); }
-    public Object Label4_copy1$Click() { return callProc("p$copy", getVar("g$tags")); }
-    public Object Vertical_Arrangement1_copy$Click() { return callProc("p$copy", getVar("g$description")); }
-    public Object Dis_Copy$Click() { return callProc("p$copy", getVar("g$description")); }
-    public Object Label4_copy$Click() { return callProc("p$copy", getVar("g$description")); }
+    public Object Vertical_Arrangement1_copy1$Click() { return callProc("p$copy", (Object) getVar("g$tags")); }
+    public Object Tag_Copy_lable$Click() { return callProc("p$copy", (Object) getVar("g$tags")); }
+    public Object Label4_copy1$Click() { return callProc("p$copy", (Object) getVar("g$tags")); }
+    public Object Vertical_Arrangement1_copy$Click() { return callProc("p$copy", (Object) getVar("g$description")); }
+    public Object Dis_Copy$Click() { return callProc("p$copy", (Object) getVar("g$description")); }
+    public Object Label4_copy$Click() { return callProc("p$copy", (Object) getVar("g$description")); }
     public Object Vertical_Arrangement1$Click() { return callProc("p$download"); }
     public Object Label3$Click() { return callProc("p$download"); }
     public Object Label4$Click() { return callProc("p$download"); }
