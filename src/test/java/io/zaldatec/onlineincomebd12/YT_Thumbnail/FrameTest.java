@@ -1,0 +1,29 @@
+package io.zaldatec.onlineincomebd12.YT_Thumbnail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    @Test
+    public void framesMatchThenApplyBySelector() throws Throwable {
+        Home home = HomeTest.start(Home.class);
+        ModuleMethod lookup = new ModuleMethod(Home.$frame, 4, "lookup-in-form-environment", 1);
+        assertEquals(-786431, Home.$frame.match1(lookup, "Text_Box1", new CallContext()));
+        assertThrows(WrongType.class, () -> lookup.apply1("Text_Box1"));
+        ModuleMethod unknown = new ModuleMethod(Home.$frame, 999, null, 0);
+        assertNotEquals(0, Home.$frame.match0(unknown, new CallContext()));
+        assertThrows(UnsupportedOperationException.class, () -> Home.$frame.apply0(unknown));
+        ((ModuleMethod) home.lookupHandler("Label2", "Click")).apply0();
+        assertEquals(home.getVar("g$noLink"), ShadowToast.getTextOfLatestToast());
+    }
+}
