@@ -26,4 +26,15 @@ public class FrameTest {
         ((ModuleMethod) home.lookupHandler("Label2", "Click")).apply0();
         assertEquals(home.getVar("g$noLink"), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void frameEntryPointsTakeComponentsAndExceptions() throws Throwable {
+        Setting setting = HomeTest.start(Setting.class);
+        Object[] on = {true};
+        assertEquals(Boolean.TRUE, new ModuleMethod(Setting.$frame, 14, "dispatchEvent", 4).apply4(setting.Switch1, "Switch1", "Clicked", on));
+        assertEquals(true, setting.TinyDB1.GetValue("autoPaste", false));
+        new ModuleMethod(Setting.$frame, 15, "dispatchGenericEvent", 4).apply4(setting.Switch1, "Clicked", Boolean.FALSE, on);
+        new ModuleMethod(Setting.$frame, 13, "process-exception", 1).apply1(new RuntimeException("failed"));
+        assertEquals("failed", ShadowToast.getTextOfLatestToast());
+    }
 }
