@@ -22,7 +22,7 @@ public class Home$frame extends ModuleBody {
      * Runs the one-argument method chosen by the selector. This covers form-environment lookups,
      * error reporting and the one-argument component event handlers.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         // apply1 declares no checked exceptions, yet the handlers it reaches may throw any
         // Throwable. The catch below passes each one on unchanged through rethrow instead of
@@ -113,7 +113,7 @@ public class Home$frame extends ModuleBody {
      * Decides whether a one-argument call is accepted for the selector and, if so, stores the
      * argument and method in callContext. Returns 0 on acceptance.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -172,7 +172,7 @@ public class Home$frame extends ModuleBody {
      * Runs the zero-argument method chosen by the selector. Most are static lambdas, and the rest
      * are event handlers on $main.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // apply0 declares throws Throwable, so unlike apply1, apply2 and apply4 it needs no
         // catch-and-rethrow. Exceptions from handlers pass straight through.
@@ -775,7 +775,7 @@ public class Home$frame extends ModuleBody {
      * Accepts zero-argument calls for the listed selectors. Nothing is type-checked because there
      * are no arguments.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Every selector listed here needs a matching case in apply0; a selector not listed falls
         // to the ModuleBody default instead. The gaps in the numbering, such as 82, 176 and 301,
@@ -1089,7 +1089,7 @@ public class Home$frame extends ModuleBody {
      * Runs the two-argument method chosen by the selector: environment setup, handler lookup and
      * two-argument events.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             // Any exception here, including a WrongType from a failed Symbol cast, reaches the
@@ -1148,7 +1148,7 @@ public class Home$frame extends ModuleBody {
      * Accepts two-argument calls. It stores both values and sets pc to 2 when the selector is
      * listed and any required check passes.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -1180,7 +1180,7 @@ public class Home$frame extends ModuleBody {
      * Runs the four-argument method chosen by the selector, including the two event dispatch entry
      * points.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
@@ -1258,7 +1258,7 @@ public class Home$frame extends ModuleBody {
     /**
      * Accepts four-argument calls. Successful matches store all four values and set pc to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // Selectors 9 and 310 store all four values without type checks. Selectors 14 and 15 check
         // argument types one position at a time before storing.
@@ -1326,7 +1326,7 @@ public class Home$frame extends ModuleBody {
     /**
      * Runs the single three-argument handler.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         // Declares throws Throwable, so handler exceptions pass through without the rethrow
         // wrapper.
@@ -1341,7 +1341,7 @@ public class Home$frame extends ModuleBody {
     /**
      * Accepts only selector 301 with three arguments, storing them unchecked and setting pc to 3.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 301:

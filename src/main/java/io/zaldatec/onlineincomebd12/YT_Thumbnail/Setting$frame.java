@@ -177,7 +177,7 @@ public class Setting$frame extends ModuleBody {
     }
 
     /**
-     * One-argument calls. Any Throwable, checked ones included, leaves through rethrow$ unchanged,
+     * One-argument calls. Any Throwable, checked ones included, leaves through rethrow unchanged,
      * because apply1 declares no checked exceptions.
      */
     @Override
@@ -240,7 +240,7 @@ public class Setting$frame extends ModuleBody {
               return super.apply1 (proc, arg1);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -376,7 +376,7 @@ public class Setting$frame extends ModuleBody {
               return super.apply2 (proc, arg1, arg2);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -516,7 +516,7 @@ public class Setting$frame extends ModuleBody {
               return super.apply4 (proc, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -586,7 +586,7 @@ public class Setting$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
