@@ -23,7 +23,7 @@ public class Home$frame extends ModuleBody {
      * error reporting and the one-argument component event handlers.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // apply1 declares no checked exceptions, yet the handlers it reaches may throw any
         // Throwable. The catch below passes each one on unchanged through rethrow instead of
         // wrapping it. Callers therefore see the handler's own exception, including a WrongType
@@ -34,9 +34,9 @@ public class Home$frame extends ModuleBody {
             // checked as Symbol both in match1 and again here.
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     // Handlers without a result return Values.empty, the empty multiple-value
                     // result, rather than null.
                     return Values.empty;
@@ -50,18 +50,18 @@ public class Home$frame extends ModuleBody {
                         // name and the 1-based argument position. The error then names the
                         // callable as the caller knows it rather than surfacing as a bare
                         // ClassCastException.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The canonical Boolean.TRUE and Boolean.FALSE objects are returned, so
                     // identity tests against Boolean.FALSE give the right answer.
@@ -69,40 +69,40 @@ public class Home$frame extends ModuleBody {
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 19:
                     // Static lambda cases run without touching $main.
-                    return Home.lambda3(obj);
+                    return Home.lambda3(arg1);
                 case 20:
-                    return Home.lambda5(obj);
+                    return Home.lambda5(arg1);
                 case 176:
-                    return this.$main.Radio_Button2$Changed(obj);
+                    return this.$main.Radio_Button2$Changed(arg1);
                 case 179:
-                    return this.$main.Radio_Button1$Changed(obj);
+                    return this.$main.Radio_Button1$Changed(arg1);
                 case 182:
-                    return this.$main.Radio_Button4$Changed(obj);
+                    return this.$main.Radio_Button4$Changed(arg1);
                 case 185:
-                    return this.$main.Radio_Button3$Changed(obj);
+                    return this.$main.Radio_Button3$Changed(arg1);
                 case 298:
-                    return this.$main.I4_Thumbnail_Downloader1$GotUrl(obj);
+                    return this.$main.I4_Thumbnail_Downloader1$GotUrl(arg1);
                 case 302:
-                    return this.$main.DevYBImageLoader1$OnLoadingComplete(obj);
+                    return this.$main.DevYBImageLoader1$OnLoadingComplete(arg1);
                 case 317:
-                    return this.$main.In_App_Billing1$AfterPurchase(obj);
+                    return this.$main.In_App_Billing1$AfterPurchase(arg1);
                 case 321:
-                    return this.$main.Pollfish1$SurveyReceived(obj);
+                    return this.$main.Pollfish1$SurveyReceived(arg1);
                 case 323:
-                    return this.$main.Pollfish1$SurveyCompleted(obj);
+                    return this.$main.Pollfish1$SurveyCompleted(arg1);
                 default:
                     // Selectors not named above go to the ModuleBody default for one argument.
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -114,7 +114,7 @@ public class Home$frame extends ModuleBody {
      * argument and method in callContext. Returns 0 on acceptance.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -133,35 +133,35 @@ public class Home$frame extends ModuleBody {
             case 323:
                 // These selectors accept any object at match time. A wrong argument type surfaces
                 // only later, from the handler itself.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc is set to the number of values stored, one here. Across the match methods it
                 // runs from 0 to 4 and agrees with the applyN method that handles the selector.
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             // These cases are still reached although they sit after default. In a Java switch,
             // case order does not affect matching, and default only catches selectors no case
             // names.
             case 4:
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A nonzero result rejects the call without running it, and a zero result
                     // accepts it. The code is -786431 for the first argument. It goes up by one
                     // for each later position (see match4: -786430, -786429, -786428), so the
                     // rejected position can be read from the value.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -1090,7 +1090,7 @@ public class Home$frame extends ModuleBody {
      * two-argument events.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             // Any exception here, including a WrongType from a failed Symbol cast, reaches the
             // outer catch and is rethrown unchanged.
@@ -1098,46 +1098,46 @@ public class Home$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 82:
-                    return this.$main.Tab_Layout1$TabItemSelected(obj, obj2);
+                    return this.$main.Tab_Layout1$TabItemSelected(arg1, arg2);
                 case 316:
-                    return this.$main.EnhanceConnector2$RewardGranted(obj, obj2);
+                    return this.$main.EnhanceConnector2$RewardGranted(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1149,7 +1149,7 @@ public class Home$frame extends ModuleBody {
      * listed and any required check passes.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
@@ -1157,7 +1157,7 @@ public class Home$frame extends ModuleBody {
                 // Only the first argument is type-checked for selectors 3, 4 and 7, and it must be
                 // a Symbol; the second may be any object. After the check, these cases fall
                 // through to share the storing code with the unchecked selectors.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 // falls through
@@ -1166,13 +1166,13 @@ public class Home$frame extends ModuleBody {
             case 16:
             case 82:
             case 316:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -1181,39 +1181,39 @@ public class Home$frame extends ModuleBody {
      * points.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 // Selector 9 passes all four arguments on as given, with no casts.
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
                         // The four arguments are cast in order, and the first one that fails stops
                         // the call. Its 1-based position, 1 to 4, goes into the WrongType.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Returns the canonical Boolean objects so that identity comparison with
                     // Boolean.FALSE works for callers.
@@ -1222,33 +1222,33 @@ public class Home$frame extends ModuleBody {
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE object counts as false. Null, zero, an
                     // empty string or any other value all count as true, which follows Scheme
                     // truth rules rather than Java's.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 310:
-                    return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1259,64 +1259,64 @@ public class Home$frame extends ModuleBody {
      * Accepts four-argument calls. Successful matches store all four values and set pc to 4.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selectors 9 and 310 store all four values without type checks. Selectors 14 and 15 check
         // argument types one position at a time before storing.
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // Each value is stored only after its own check passes. A rejection on a later
                 // argument can therefore leave earlier value slots already filled in the context.
-                if (!(obj2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 310:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1327,14 +1327,14 @@ public class Home$frame extends ModuleBody {
      * Runs the single three-argument handler.
      */
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         // Declares throws Throwable, so handler exceptions pass through without the rethrow
         // wrapper.
         switch (moduleMethod.selector) {
             case 301:
-                return this.$main.Download1$DownloadComplete(obj, obj2, obj3);
+                return this.$main.Download1$DownloadComplete(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
@@ -1342,17 +1342,17 @@ public class Home$frame extends ModuleBody {
      * Accepts only selector 301 with three arguments, storing them unchecked and setting pc to 3.
      */
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 301:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
